@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,7 +39,11 @@ public final class ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1$_closure2 exte
     // Adds the listed jars to the init script classpath.
     public Object doCall(Object it) {
         CallSite[] __callSiteArray = $getCallSiteArray();
-        return __callSiteArray[0].callCurrent(this, __callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"C:/Program Files/Android/Android Studio3/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar", "C:/Program Files/Android/Android Studio3/lib/intellij-deps-fastutil-8.4.1-4.jar", "C:/Program Files/Android/Android Studio3/lib/external-system-rt.jar", "C:/Program Files/Android/Android Studio3/lib/ion-java-1.6.2-3.jar", "C:/Program Files/Android/Android Studio3/plugins/gradle/lib/gradle-tooling-extension-api.jar", "C:/Program Files/Android/Android Studio3/plugins/gradle/lib/gradle-api-impldep-6.8.jar", "C:/Program Files/Android/Android Studio3/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar", "C:/Program Files/Android/Android Studio3/lib/gson-2.8.6.jar", "C:/Program Files/Android/Android Studio3/lib/kotlin-stdlib-1.4.32.jar", "C:/Program Files/Android/Android Studio3/lib/trove4j.jar", "C:/Program Files/Android/Android Studio3/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar", "C:/Program Files/Android/Android Studio3/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "C:/Program Files/Android/Android Studio3/plugins/android/lib/android-extensions-ide.jar", "C:/Program Files/Android/Android Studio3/lib/util.jar"})));
+        try {
+            return __callSiteArray[0].callCurrent(this, __callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"C:/Program Files/Android/Android Studio3/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar", "C:/Program Files/Android/Android Studio3/lib/intellij-deps-fastutil-8.4.1-4.jar", "C:/Program Files/Android/Android Studio3/lib/external-system-rt.jar", "C:/Program Files/Android/Android Studio3/lib/ion-java-1.6.2-3.jar", "C:/Program Files/Android/Android Studio3/plugins/gradle/lib/gradle-tooling-extension-api.jar", "C:/Program Files/Android/Android Studio3/plugins/gradle/lib/gradle-api-impldep-6.8.jar", "C:/Program Files/Android/Android Studio3/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar", "C:/Program Files/Android/Android Studio3/lib/gson-2.8.6.jar", "C:/Program Files/Android/Android Studio3/lib/kotlin-stdlib-1.4.32.jar", "C:/Program Files/Android/Android Studio3/lib/trove4j.jar", "C:/Program Files/Android/Android Studio3/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar", "C:/Program Files/Android/Android Studio3/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "C:/Program Files/Android/Android Studio3/plugins/android/lib/android-extensions-ide.jar", "C:/Program Files/Android/Android Studio3/lib/util.jar"})));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     @Generated

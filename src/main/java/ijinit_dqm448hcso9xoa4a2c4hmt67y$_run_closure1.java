@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,7 +37,11 @@ public final class ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1 extends Closur
     }
     
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1$_closure2(this, getThisObject()));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1$_closure2(this, getThisObject()));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     @Generated

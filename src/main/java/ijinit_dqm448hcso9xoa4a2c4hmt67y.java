@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,7 +36,11 @@ public class ijinit_dqm448hcso9xoa4a2c4hmt67y extends InitScript implements Scri
     
     @Override
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
