@@ -53,12 +53,12 @@ public final class ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1$_closure2 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1$_closure2.class) {
+        if (this.getClass() != ijinit_dqm448hcso9xoa4a2c4hmt67y$_run_closure1$_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

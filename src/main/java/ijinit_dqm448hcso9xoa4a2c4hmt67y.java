@@ -44,12 +44,12 @@ public class ijinit_dqm448hcso9xoa4a2c4hmt67y extends InitScript implements Scri
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ijinit_dqm448hcso9xoa4a2c4hmt67y.class) {
+        if (this.getClass() != ijinit_dqm448hcso9xoa4a2c4hmt67y.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
